@@ -113,9 +113,7 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_5592_() {
-		// Uses the death sound registered under a different entity's name. It is looked up by id,
-		// so the sound must exist in the registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_death"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_death"));
 	}
 
 	@Override

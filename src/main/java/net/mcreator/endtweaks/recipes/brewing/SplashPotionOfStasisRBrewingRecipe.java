@@ -25,7 +25,7 @@ public class SplashPotionOfStasisRBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == Items.f_42589_;
+		return input.m_41720_() == Items.f_42736_;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class SplashPotionOfStasisRBrewingRecipe implements IBrewingRecipe {
 		// Re-checks both stacks, because the brewing stand may call getOutput with items that fail
 		// isInput or isIngredient. In that case the empty stack means no recipe applies.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), EndtweaksModPotions.STASIS_ITEM.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42736_), EndtweaksModPotions.STASIS_ITEM.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.endtweaks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndCactiBlock extends Block {
+
+    public EndCactiBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76277_)
+                .m_60918_(SoundType.f_56745_)
+                .m_60978_(0.4f));
+    }
+
+}

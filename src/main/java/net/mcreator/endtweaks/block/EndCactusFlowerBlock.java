@@ -1,0 +1,28 @@
+package net.mcreator.endtweaks.block;
+
+import net.mcreator.endtweaks.init.EndtweaksModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EndCactusFlowerBlock extends Block {
+
+    public EndCactusFlowerBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76300_)
+                .m_60918_(SoundType.f_56740_)
+                .m_60910_()
+                .m_60966_()
+                .m_60955_());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(EndtweaksModBlocks.END_CACTUS_FLOWER.get(), RenderType.m_110463_());
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.endtweaks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FertilizedEndGrowthButtonBlock extends WoodButtonBlock {
+
+    public FertilizedEndGrowthButtonBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60910_()
+                .m_60978_(0.5f));
+    }
+
+}

@@ -1,0 +1,27 @@
+package net.mcreator.endtweaks.block;
+
+import net.mcreator.endtweaks.init.EndtweaksModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SummoningTotemBlock extends Block {
+
+    public SummoningTotemBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(5f, 6f)
+                .m_60955_());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(EndtweaksModBlocks.SUMMONING_TOTEM.get(), RenderType.m_110463_());
+    }
+
+}

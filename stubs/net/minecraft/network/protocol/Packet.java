@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

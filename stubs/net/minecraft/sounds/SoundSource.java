@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

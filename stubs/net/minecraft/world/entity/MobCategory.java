@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

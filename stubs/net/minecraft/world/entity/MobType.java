@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

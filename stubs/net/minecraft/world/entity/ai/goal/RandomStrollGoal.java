@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

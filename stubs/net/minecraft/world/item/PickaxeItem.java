@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

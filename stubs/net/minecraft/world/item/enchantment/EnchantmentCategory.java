@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON, DIGGER, BOW
+}

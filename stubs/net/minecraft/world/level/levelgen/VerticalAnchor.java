@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
