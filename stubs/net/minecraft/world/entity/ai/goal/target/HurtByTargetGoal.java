@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft/Forge 1.18.2).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = mob.m_142581_();
+		return attacker != null && attacker.m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_142581_());
+	}
+}
