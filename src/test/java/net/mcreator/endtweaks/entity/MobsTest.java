@@ -133,9 +133,10 @@ class MobsTest {
 		assertEquals(7, drawn.size());
 
 		Modelimperial_enderman<?> boss = model(EndtweaksModEntities.IMPERIAL_ENDERMAN.get());
-		boss.m_6973_(null, 0, 1, 0, 0, 90);
+		boss.m_6973_(null, 0, 1, 0, 45, 90);
 		assertEquals(List.of(-1f, 1f, -1f, 1f), List.of(boss.LeftLeg.f_104203_, boss.RightLeg.f_104203_, boss.RightArm.f_104203_, boss.LeftArm.f_104203_));
 		assertEquals(Math.PI / 2, boss.Head.f_104203_, 1e-6);
+		assertEquals(Math.PI / 4, boss.Head.f_104204_, 1e-6);
 
 		Modelend_scientist<?> scientist = new Modelend_scientist<>(ModLoader.load().layers.definitions.get(Modelend_scientist.LAYER_LOCATION).get().bakeRoot());
 		scientist.m_6973_(null, 0, 0, 0, 90, 0);

@@ -82,7 +82,7 @@ public class Modelimperial_enderman<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only X rotations are set, so nothing swings sideways and head yaw is ignored. When
+	 * The limbs swing about X only; the head turns with both pitch and yaw. When
 	 * limbSwingAmount is 0, all limbs return to rest.
 	 */
 	@Override
@@ -95,6 +95,7 @@ public class Modelimperial_enderman<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// degrees to radians
 		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
