@@ -8,15 +8,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42545_);
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();
