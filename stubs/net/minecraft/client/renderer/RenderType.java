@@ -4,17 +4,15 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", new ResourceLocation("minecraft", "textures/atlas/blocks.png"));
-	public final String name;
+	private static final RenderType CUTOUT = new RenderType(new ResourceLocation("minecraft", "textures/atlas/blocks.png"));
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110463_() {

@@ -103,13 +103,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void growthBlocksNeedATieredToolToHarvest() {
+	void blocksNeedATieredToolAndImperialObsidianTierThree() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (!id.m_135815_().contains("growth") || id.m_135815_().equals("end_growth") || id.m_135815_().endsWith("button"))
-				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (!id.m_135827_().equals("endtweaks") || !block.properties.requiresCorrectToolForDrops)
+				continue;
 			hold(Items.f_42385_);
-			assertTrue(block.canHarvestBlock(block.m_49966_(), level, BlockPos.f_121853_, player), id.toString());
+			assertEquals(!id.m_135815_().startsWith("imperial_obsidian"), block.canHarvestBlock(block.m_49966_(), level, BlockPos.f_121853_, player), id.toString());
 			hold(EndtweaksModItems.IMPERIAL_OBSIDIAN_DRILL.get());
 			assertTrue(block.canHarvestBlock(block.m_49966_(), level, BlockPos.f_121853_, player), id.toString());
 			hold(Items.f_41852_);
@@ -122,14 +122,15 @@ class BlocksTest {
 	@Test
 	void emptyLootFallsBackToTheBlockItself() {
 		Block door = EndtweaksModBlocks.FERTILIZED_END_GROWTH_DOOR.get();
-		assertEquals(1, drops(door, door.m_49966_()).get(0).m_41613_());
 		assertEquals(List.of(), drops(door, door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)));
-		Block slab = EndtweaksModBlocks.END_GROWTH_PLANKS_SLAB.get();
-		assertEquals(2, drops(slab, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
-		assertEquals(1, drops(slab, slab.m_49966_()).get(0).m_41613_());
-		for (Block block : List.of(EndtweaksModBlocks.END_GROWTH_STAIRS.get(), EndtweaksModBlocks.END_GROWTH_PRESSURE_PLATE.get(), EndtweaksModBlocks.END_GROWTH_STEM.get())) {
-			assertSame(block.m_5456_(), drops(block, block.m_49966_()).get(0).m_41720_());
-			assertEquals(1, drops(block, block.m_49966_()).get(0).m_41613_());
+		for (Block slab : List.of(EndtweaksModBlocks.END_GROWTH_PLANKS_SLAB.get(), EndtweaksModBlocks.DARK_PURPUR_SLAB.get()))
+			assertEquals(2, drops(slab, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (!id.m_135827_().equals("endtweaks"))
+				continue;
+			assertSame(block.m_5456_(), drops(block, block.m_49966_()).get(0).m_41720_(), id.toString());
+			assertEquals(1, drops(block, block.m_49966_()).get(0).m_41613_(), id.toString());
 		}
 	}
 

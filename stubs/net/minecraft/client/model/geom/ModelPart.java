@@ -8,24 +8,16 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.f_104200_ = pose.x;
-		this.f_104201_ = pose.y;
-		this.f_104202_ = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -46,24 +38,5 @@ public final class ModelPart {
 	}
 
 	public static final class Cube {
-		public final int u;
-		public final int v;
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
-			this.u = u;
-			this.v = v;
-			this.minX = x;
-			this.minY = y;
-			this.minZ = z;
-			this.maxX = x + width;
-			this.maxY = y + height;
-			this.maxZ = z + depth;
-		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -23,7 +22,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	@Override

@@ -1,10 +1,20 @@
 package net.mcreator.endtweaks.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DarkPurpurStairsBlock extends StairBlock {
 
@@ -13,6 +23,27 @@ public class DarkPurpurStairsBlock extends StairBlock {
                 .m_60918_(SoundType.f_56742_)
                 .m_60913_(1.5f, 6f)
                 .m_60999_());
+    }
+
+    @Override
+    public float m_7325_() {
+        return 6;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        ItemStack stack = player.m_150109_().m_36056_();
+        if (stack.m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
 }

@@ -1,9 +1,15 @@
 package net.mcreator.endtweaks.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FertilizedEndGrowthButtonBlock extends WoodButtonBlock {
 
@@ -12,6 +18,13 @@ public class FertilizedEndGrowthButtonBlock extends WoodButtonBlock {
                 .m_60918_(SoundType.f_56736_)
                 .m_60910_()
                 .m_60978_(0.5f));
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
 }

@@ -1,12 +1,18 @@
 package net.mcreator.endtweaks.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.endtweaks.init.EndtweaksModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,6 +23,13 @@ public class SummoningTotemBlock extends Block {
                 .m_60918_(SoundType.f_56742_)
                 .m_60913_(5f, 6f)
                 .m_60955_());
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
     @OnlyIn(Dist.CLIENT)
