@@ -2,15 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
+	FEET, LEGS, CHEST, HEAD;
 
 	public int m_20749_() {
-		return index;
+		return ordinal();
 	}
 }
