@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndGliderEntity extends Monster {
 
 	public EndGliderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EndGliderEntity>) EndtweaksModEntities.END_GLIDER.get(), world);
+		this(EndtweaksModEntities.END_GLIDER.get(), world);
 	}
 
 	public EndGliderEntity(EntityType<EndGliderEntity> type, Level world) {
@@ -56,17 +56,17 @@ public class EndGliderEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_glider_death"));
 	}
 
 	public static void init() {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndWalkerEntity extends Monster {
 
 	public EndWalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EndWalkerEntity>) EndtweaksModEntities.END_WALKER.get(), world);
+		this(EndtweaksModEntities.END_WALKER.get(), world);
 	}
 
 	public EndWalkerEntity(EntityType<EndWalkerEntity> type, Level world) {
@@ -54,17 +54,17 @@ public class EndWalkerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:end_walker_death"));
 	}
 
 	public static void init() {

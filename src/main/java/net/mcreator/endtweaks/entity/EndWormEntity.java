@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EndWormEntity extends Monster {
 
 	public EndWormEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EndWormEntity>) EndtweaksModEntities.END_WORM.get(), world);
+		this(EndtweaksModEntities.END_WORM.get(), world);
 	}
 
 	public EndWormEntity(EntityType<EndWormEntity> type, Level world) {

@@ -44,7 +44,7 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_20);
 
 	public ImperialEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ImperialEndermanEntity>) EndtweaksModEntities.IMPERIAL_ENDERMAN.get(), world);
+		this(EndtweaksModEntities.IMPERIAL_ENDERMAN.get(), world);
 	}
 
 	/**
@@ -103,17 +103,17 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:imperial_enderman_death"));
 	}
 
 	@Override
@@ -148,14 +148,14 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		ImperialEndermanEntityProjectile entityarrow = new ImperialEndermanEntityProjectile((EntityType<? extends ImperialEndermanEntityProjectile>) EndtweaksModEntities.IMPERIAL_ENDERMAN_PROJECTILE.get(), this, this.f_19853_);
+		ImperialEndermanEntityProjectile entityarrow = new ImperialEndermanEntityProjectile(EndtweaksModEntities.IMPERIAL_ENDERMAN_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below eye level, at roughly the target's upper body.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds upward lift in proportion to horizontal distance to make up for arrow drop. At 10
 		// blocks that is 10 × 0.2 = 2 extra units of y. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
@@ -199,12 +199,12 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 		// This loop runs exactly once, so one particle is spawned per AI step, offset by up to 1
 		// block on each axis, with velocity in the range −0.25 to 0.25.
 		for (int l = 0; l < 1; ++l) {
-			double d3 = x + (double) this.f_19796_.nextFloat();
-			double d4 = y + (double) this.f_19796_.nextFloat();
-			double d5 = z + (double) this.f_19796_.nextFloat();
-			double d0 = ((double) this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d1 = ((double) this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d2 = ((double) this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double d3 = x + this.f_19796_.nextFloat();
+			double d4 = y + this.f_19796_.nextFloat();
+			double d5 = z + this.f_19796_.nextFloat();
+			double d0 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double d1 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double d2 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			world.m_7106_(ParticleTypes.f_123760_, d3, d4, d5, d0, d1, d2);
 		}
 	}
@@ -217,7 +217,7 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		builder = builder.m_22268_(Attributes.f_22276_, 250);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);

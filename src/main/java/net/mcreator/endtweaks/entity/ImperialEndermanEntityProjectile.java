@@ -25,7 +25,7 @@ public class ImperialEndermanEntityProjectile extends AbstractArrow implements I
 	 * The spawn packet is not read. The type is always the registered projectile type.
 	 */
 	public ImperialEndermanEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) EndtweaksModEntities.IMPERIAL_ENDERMAN_PROJECTILE.get(), world);
+		super(EndtweaksModEntities.IMPERIAL_ENDERMAN_PROJECTILE.get(), world);
 	}
 
 	public ImperialEndermanEntityProjectile(EntityType<? extends ImperialEndermanEntityProjectile> type, Level world) {

@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 public class ImperialObsidianThrowingAxeEntity extends AbstractArrow implements ItemSupplier {
 
 	public ImperialObsidianThrowingAxeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) EndtweaksModEntities.IMPERIAL_OBSIDIAN_THROWING_AXE.get(), world);
+		super(EndtweaksModEntities.IMPERIAL_OBSIDIAN_THROWING_AXE.get(), world);
 	}
 
 	public ImperialObsidianThrowingAxeEntity(EntityType<? extends ImperialObsidianThrowingAxeEntity> type, Level world) {

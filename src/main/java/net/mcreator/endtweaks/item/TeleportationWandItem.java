@@ -3,7 +3,6 @@ package net.mcreator.endtweaks.item;
 import net.mcreator.endtweaks.init.EndtweaksModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -32,7 +31,7 @@ public class TeleportationWandItem extends Item {
 			return InteractionResultHolder.m_19098_(itemstack);
 		BlockPos pos = ((BlockHitResult) hit).m_82425_().m_7494_();
 		entity.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		world.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:teleport_wand_use")), SoundSource.NEUTRAL, 1, 1);
+		world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endtweaks:teleport_wand_use")), SoundSource.NEUTRAL, 1, 1);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }
