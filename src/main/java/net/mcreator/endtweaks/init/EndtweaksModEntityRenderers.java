@@ -5,7 +5,6 @@ import net.mcreator.endtweaks.client.renderer.EndWalkerRenderer;
 import net.mcreator.endtweaks.client.renderer.EndWormRenderer;
 import net.mcreator.endtweaks.client.renderer.ImperialEndermanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
