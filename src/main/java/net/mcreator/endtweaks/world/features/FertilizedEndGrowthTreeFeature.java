@@ -88,7 +88,7 @@ public class FertilizedEndGrowthTreeFeature extends Feature<NoneFeatureConfigura
 				// which must be a base block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Each attempt draws its own mirror and rotation. The final argument is the
 					// block update flag passed to placement.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
