@@ -146,15 +146,15 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		ImperialEndermanEntityProjectile entityarrow = new ImperialEndermanEntityProjectile(EndtweaksModEntities.IMPERIAL_ENDERMAN_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below eye level, at roughly the target's upper body.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds upward lift in proportion to horizontal distance to make up for arrow drop. At 10
 		// blocks that is 10 × 0.2 = 2 extra units of y. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
@@ -197,13 +197,13 @@ public class ImperialEndermanEntity extends Monster implements RangedAttackMob {
 		// This loop runs exactly once, so one particle is spawned per AI step, offset by up to 1
 		// block on each axis, with velocity in the range −0.25 to 0.25.
 		for (int l = 0; l < 1; ++l) {
-			double d3 = x + this.f_19796_.nextFloat();
-			double d4 = y + this.f_19796_.nextFloat();
-			double d5 = z + this.f_19796_.nextFloat();
-			double d0 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d1 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			double d2 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
-			world.m_7106_(ParticleTypes.f_123760_, d3, d4, d5, d0, d1, d2);
+			double px = x + this.f_19796_.nextFloat();
+			double py = y + this.f_19796_.nextFloat();
+			double pz = z + this.f_19796_.nextFloat();
+			double vx = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double vy = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double vz = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			world.m_7106_(ParticleTypes.f_123760_, px, py, pz, vx, vy, vz);
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ImperialObsidianItem extends ArmorItem {
-	public ImperialObsidianItem(EquipmentSlot equipmentSlot, Item.Properties itemstack) {
+	public ImperialObsidianItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
 		// Every value below is shared by all four pieces; only the slot passed in differs between
 		// them.
 		super(new ArmorMaterial() {
@@ -65,7 +65,7 @@ public abstract class ImperialObsidianItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.2f;
 			}
-		}, equipmentSlot, itemstack);
+		}, equipmentSlot, properties);
 	}
 
 	public static class Helmet extends ImperialObsidianItem {
