@@ -49,20 +49,20 @@ public class Modelimperial_enderman<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(24, 13).m_171488_(-1.75F, 0.375F, -1.125F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(6, 12).m_171488_(-1.75F, 16.375F, -0.125F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(24, 13).m_171488_(-1.75F, 0.375F, -1.125F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(6, 12).m_171488_(-1.75F, 16.375F, -0.125F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 3).m_171488_(-1.75F, 16.375F, -1.125F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(14, 12).m_171488_(-1.75F, 17.375F, -0.125F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.25F, -2.375F, 0.125F));
 
-		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(0.6667F, 22.8333F, -0.8333F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(0.6667F, 21.8333F, -0.8333F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(0.6667F, 22.8333F, -0.8333F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(0.6667F, 21.8333F, -0.8333F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 12).m_171488_(-0.3333F, 0.8333F, -0.8333F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.3333F, -2.8333F, -0.1667F));
 
-		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_().m_171514_(32, 13).m_171488_(-1.0F, 7.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(30, 29).m_171488_(-2.0F, 1.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_().m_171514_(32, 13).m_171488_(-1.0F, 7.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(30, 29).m_171488_(-2.0F, 1.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(24, 0).m_171488_(-3.0F, -10.0F, -1.0F, 6.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -13.0F, 0.0F));
 
-		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-3.0F, 0.0F, -1.0F, 2.0F, 26.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -21.0F, 0.0F));
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-3.0F, 0.0F, -1.0F, 2.0F, 26.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -21.0F, 0.0F));
 
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(1.0F, 1.0F, -1.0F, 2.0F, 26.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -22.0F, 0.0F));
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(1.0F, 1.0F, -1.0F, 2.0F, 26.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -22.0F, 0.0F));
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -8.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -23.0F, 0.0F));
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -8.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -23.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
